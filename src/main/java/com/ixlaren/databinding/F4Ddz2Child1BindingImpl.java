@@ -1,0 +1,11 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+/** The binding for layout/f4_ddz2_child1. */
+public class F4Ddz2Child1BindingImpl extends PlainBinding {
+  public F4Ddz2Child1BindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
