@@ -1414,7 +1414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     /**
      * The HashMap capacity of 121 equals the entry count. With the default load factor of 0.75 the
-     * map will still resize once, around 91 entries, so this is a hint and not a limit.
+     * table of 128 will still resize once, on the 97th entry, so this is a hint and not a limit.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
 
