@@ -1363,10 +1363,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The key must be the exact tag string, such as "layout/title_bar_0". A tag without the "_0"
     // suffix is not found.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check comes before unboxing, because unboxing a null Integer would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
